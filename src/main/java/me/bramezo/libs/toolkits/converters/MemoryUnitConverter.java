@@ -4,10 +4,15 @@ public class MemoryUnitConverter {
     public static enum Unit {
         Byte(0), KiloByte(1), MegaByte(2), GigaByte(3), TeraByte(4), PetaByte(5), ExaByte(6), ZettaByte(7), YottaByte(8);
         public static final Long baseValue = 1024l;
-        private Long lowestBytes  = lowestBytes(this);
+        private Long lowestBytes;
         private int base;
+        static {
+            for(Unit unit : values()){
+                unit.lowestBytes = lowestBytes(unit);
+            }
+        }
         public static Long lowestBytes(Unit unit){
-            return unit.base*baseValue;
+            return (long) Math.pow(baseValue, unit.base);
         }
         Unit(int base){
             this.base = base;
