@@ -47,34 +47,35 @@ public class MemoryUnitConverter {
     /**
      * Splits a byte count into whole units, from largest to smallest. Each step leaves only the
      * remainder for the next, so the steps must stay in descending order. Only uExaByte starts at
-     * 0; any other field stays null when its step is skipped. A null value throws
-     * NullPointerException when it is unboxed.
+     * 0; uByte takes the bytes left, and any other field stays null when its step is skipped.
+     * A null value throws NullPointerException when it is unboxed.
      */
     MemoryUnitConverter(Long value){
-        if(value > Unit.ExaByte.lowestBytes){
+        if(value >= Unit.ExaByte.lowestBytes){
             uExaByte = value / Unit.ExaByte.lowestBytes;
             value = value - uExaByte * Unit.ExaByte.lowestBytes;
         }
-        if(value > Unit.PetaByte.lowestBytes){
+        if(value >= Unit.PetaByte.lowestBytes){
             uPetaByte = value / Unit.PetaByte.lowestBytes;
             value = value - uPetaByte * Unit.PetaByte.lowestBytes;
         }
-        if(value > Unit.TeraByte.lowestBytes){
+        if(value >= Unit.TeraByte.lowestBytes){
             uTeraByte = value / Unit.TeraByte.lowestBytes;
             value = value - uTeraByte * Unit.TeraByte.lowestBytes;
         }
-        if(value > Unit.GigaByte.lowestBytes){
+        if(value >= Unit.GigaByte.lowestBytes){
             uGigaByte = value / Unit.GigaByte.lowestBytes;
             value = value - uGigaByte * Unit.GigaByte.lowestBytes;
         }
-        if(value > Unit.MegaByte.lowestBytes){
+        if(value >= Unit.MegaByte.lowestBytes){
             uMegaByte = value / Unit.MegaByte.lowestBytes;
             value = value - uMegaByte * Unit.MegaByte.lowestBytes;
         }
-        if(value > Unit.KiloByte.lowestBytes){
+        if(value >= Unit.KiloByte.lowestBytes){
             uKiloByte = value / Unit.KiloByte.lowestBytes;
             value = value - uKiloByte * Unit.KiloByte.lowestBytes;
         }
+        uByte = value;
     }
 
 }

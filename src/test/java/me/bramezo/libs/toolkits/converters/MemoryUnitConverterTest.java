@@ -29,6 +29,8 @@ public class MemoryUnitConverterTest {
         assertEquals(null, part(megaBytes, "uKiloByte"));
         assertEquals(7L, part(Unit.ExaByte.from(7L), "uExaByte"));
         assertEquals(2L, part(Unit.Byte.from(2049L * 1024), "uMegaByte"));
+        assertEquals(1L, part(Unit.MegaByte.from(1L), "uMegaByte"));
+        assertEquals(1L, part(Unit.Byte.from(1025L), "uByte"));
 
         assertEquals("MemoryUnit[ZettaByte] not supported",
                 assertThrows(RuntimeException.class, () -> Unit.ZettaByte.from(1L)).getMessage());
