@@ -25,10 +25,10 @@ public class MemoryUnitConverter {
         public MemoryUnitConverter from(Long value){
             if(this == Byte)
                 return new MemoryUnitConverter(value);
-            else if(base > 6){
+            else if(base > ExaByte.base){
                 throw new RuntimeException(String.format("MemoryUnit[%s] not supported", this.name()));
             }
-            else if(base == 6 && value > 7){
+            else if(this == ExaByte && value > 7){
                 throw new RuntimeException(String.format("Value %d not valid form MemoryUnit[%s]", value, this.name()));
             }
             else{
